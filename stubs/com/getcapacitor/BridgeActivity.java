@@ -21,4 +21,12 @@ public class BridgeActivity extends Activity {
       }
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Plugin plugin : plugins) {
+      plugin.handleOnDestroy();
+    }
+  }
 }

@@ -10,6 +10,9 @@ public class Plugin {
   public void load() {
   }
 
+  protected void handleOnDestroy() {
+  }
+
   protected void notifyListeners(String eventName, JSObject data) {
     events.put(eventName, data);
   }

@@ -22,6 +22,11 @@ public class EnterAppPlugin extends Plugin {
     EventBus.getDefault().register(this);
   }
 
+  @Override
+  protected void handleOnDestroy() {
+    EventBus.getDefault().unregister(this);
+  }
+
   @PluginMethod()
   public void getNotificationState(PluginCall call) {
     JSObject ret = new JSObject();
