@@ -13,7 +13,6 @@ public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHa
     // Without additionalData the id is ""; with additionalData but no "notificationId" key it is
     // null.
     String notificationId = data != null ? data.optString("notificationId", null) : "";
-    EventBus eventBus = EventBus.getDefault();
-    eventBus.post(new NotificationEvent(notificationId));
+    EventBus.getDefault().post(new NotificationEvent(notificationId));
   }
 }
